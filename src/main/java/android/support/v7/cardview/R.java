@@ -1214,4 +1214,15 @@ public final class R {
     public static int design_snackbar_in = 0x7f04000e;
     public static int design_snackbar_out = 0x7f04000f;
   }
+
+    public static final class color {
+        public static int cardview_dark_background = 2131296266;
+        public static int cardview_light_background = 2131296267;
+        public static int cardview_shadow_end_color = 2131296268;
+        public static int cardview_shadow_start_color = 2131296269;
+    }
+
+    public static final class style {
+        public static int CardView = 2131427328;
+    }
 }

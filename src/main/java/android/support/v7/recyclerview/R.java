@@ -2065,4 +2065,10 @@ public final class R {
     public static final class animator {
         public static int design_appbar_state_list_animator = 0x7f050000;
     }
+
+    public static final class dimen {
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0c008b;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0c008c;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0c008d;
+    }
 }

@@ -1479,4 +1479,35 @@ public final class R {
         public static int design_snackbar_in = 0x7f04000e;
         public static int design_snackbar_out = 0x7f04000f;
     }
+
+    public static final class string {
+        public static int auth_google_play_services_client_facebook_display_name = 2131230721;
+        public static int auth_google_play_services_client_google_display_name = 2131230720;
+        public static int common_google_play_services_api_unavailable_text = 2131230749;
+        public static int common_google_play_services_enable_button = 2131230733;
+        public static int common_google_play_services_enable_text = 2131230732;
+        public static int common_google_play_services_enable_title = 2131230731;
+        public static int common_google_play_services_install_button = 2131230730;
+        public static int common_google_play_services_install_text_phone = 2131230728;
+        public static int common_google_play_services_install_text_tablet = 2131230729;
+        public static int common_google_play_services_install_title = 2131230727;
+        public static int common_google_play_services_invalid_account_text = 2131230743;
+        public static int common_google_play_services_invalid_account_title = 2131230742;
+        public static int common_google_play_services_network_error_text = 2131230741;
+        public static int common_google_play_services_network_error_title = 2131230740;
+        public static int common_google_play_services_notification_ticker = 2131230722;
+        public static int common_google_play_services_sign_in_failed_text = 2131230751;
+        public static int common_google_play_services_sign_in_failed_title = 2131230750;
+        public static int common_google_play_services_unknown_issue = 2131230744;
+        public static int common_google_play_services_unsupported_text = 2131230746;
+        public static int common_google_play_services_unsupported_title = 2131230745;
+        public static int common_google_play_services_update_button = 2131230747;
+        public static int common_google_play_services_update_text = 2131230736;
+        public static int common_google_play_services_update_title = 2131230734;
+        public static int common_google_play_services_updating_text = 2131230739;
+        public static int common_google_play_services_updating_title = 2131230738;
+        public static int common_open_on_phone = 2131230748;
+        public static int common_signin_button_text = 2131230752;
+        public static int common_signin_button_text_long = 2131230753;
+    }
 }
